@@ -1,0 +1,17 @@
+package tests.bases;
+
+import com.evomatik.services.events.ListService;
+
+import org.junit.Assert;
+
+public interface BaseListTestService<D, E> {
+    ListService<D, E> getListService();
+
+    default void test() {
+        try {
+            Assert.assertFalse("La lista esta vacia", getListService().findAll().isEmpty());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
