@@ -40,7 +40,7 @@ public class PerfilCreateServiceTest extends ConfigTest implements BaseCreateTes
         try {
             BaseCreateTestService.super.test();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new AssertionError(e);
         }
     }
 }

@@ -29,7 +29,7 @@ public class PerfilListServiceTest extends ConfigTest implements BaseListTestSer
         try {
             BaseListTestService.super.test();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new AssertionError(e);
         }
     }
 }

@@ -36,7 +36,7 @@ public class PerfilShowServiceTest extends ConfigTest implements BaseShowTestSer
         try {
             BaseShowTestService.super.test();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new AssertionError(e);
         }
     }
 }

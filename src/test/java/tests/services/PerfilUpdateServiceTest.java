@@ -39,7 +39,7 @@ public class PerfilUpdateServiceTest extends ConfigTest implements BaseUpdateTes
         try {
             BaseUpdateTestService.super.test();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new AssertionError(e);
         }
     }
 }

@@ -40,7 +40,7 @@ public class RolCreateServiceTest extends ConfigTest implements BaseCreateTestSe
         try {
             BaseCreateTestService.super.test();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new AssertionError(e);
         }
     }
 }

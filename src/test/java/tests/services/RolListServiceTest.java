@@ -29,7 +29,7 @@ public class RolListServiceTest extends ConfigTest implements BaseListTestServic
         try {
             BaseListTestService.super.test();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new AssertionError(e);
         }
     }
 }

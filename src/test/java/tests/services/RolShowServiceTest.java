@@ -36,7 +36,7 @@ public class RolShowServiceTest extends ConfigTest implements BaseShowTestServic
         try {
             BaseShowTestService.super.test();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new AssertionError(e);
         }
     }
 }

@@ -39,7 +39,7 @@ public class RolUpdateServiceTest extends ConfigTest implements BaseUpdateTestSe
         try {
             BaseUpdateTestService.super.test();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new AssertionError(e);
         }
     }
 }

@@ -39,7 +39,7 @@ public class UsuarioCreateServiceTest extends ConfigTest implements BaseCreateTe
         try {
             BaseCreateTestService.super.test();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new AssertionError(e);
         }
     }
 }

@@ -29,7 +29,7 @@ public class UsuarioListServiceTest extends ConfigTest implements BaseListTestSe
         try {
             BaseListTestService.super.test();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new AssertionError(e);
         }
     }
 }

@@ -36,7 +36,7 @@ public class UsuarioShowServiceTest extends ConfigTest implements BaseShowTestSe
         try {
             BaseShowTestService.super.test();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new AssertionError(e);
         }
     }
 }

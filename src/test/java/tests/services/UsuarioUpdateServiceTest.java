@@ -39,7 +39,7 @@ public class UsuarioUpdateServiceTest extends ConfigTest implements BaseUpdateTe
         try {
             BaseUpdateTestService.super.test();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new AssertionError(e);
         }
     }
 }
