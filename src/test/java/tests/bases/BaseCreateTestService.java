@@ -14,18 +14,14 @@ public interface BaseCreateTestService<D, E> {
 
     String getPathJson();
 
-    default void test() {
-        try {
-            ObjectMapper objectMapper = new ObjectMapper();
-            ObjectNode json = (ObjectNode) objectMapper.readTree(getClass().getResourceAsStream(getPathJson()));
-            JsonNode idJson = json.remove("id");
-            D guardado = getCreateService().save(objectMapper.treeToValue(json, getClazz()));
-            ObjectNode resultado = (ObjectNode) objectMapper.readTree(objectMapper.writeValueAsString(guardado));
-            JsonNode id = resultado.remove("id");
-            Assert.assertTrue("Sin id nuevo: " + id, id.isNumber() && !id.equals(idJson));
-            Assert.assertEquals(json, resultado);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+    default void test() throws Exception {
+        ObjectMapper objectMapper = new ObjectMapper();
+        ObjectNode json = (ObjectNode) objectMapper.readTree(getClass().getResourceAsStream(getPathJson()));
+        JsonNode idJson = json.remove("id");
+        D guardado = getCreateService().save(objectMapper.treeToValue(json, getClazz()));
+        ObjectNode resultado = (ObjectNode) objectMapper.readTree(objectMapper.writeValueAsString(guardado));
+        JsonNode id = resultado.remove("id");
+        Assert.assertTrue("Sin id nuevo: " + id, id.isNumber() && !id.equals(idJson));
+        Assert.assertEquals(json, resultado);
     }
 }

@@ -7,11 +7,7 @@ import org.junit.Assert;
 public interface BaseListTestService<D, E> {
     ListService<D, E> getListService();
 
-    default void test() {
-        try {
-            Assert.assertFalse("La lista esta vacia", getListService().findAll().isEmpty());
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+    default void test() throws Exception {
+        Assert.assertFalse("La lista esta vacia", getListService().findAll().isEmpty());
     }
 }

@@ -10,12 +10,8 @@ public interface BaseShowTestService<D, E, K> {
 
     K getIdItem();
 
-    default void test() {
-        try {
-            D item = getShowService().findById(getIdItem());
-            Assert.assertEquals(getIdItem().toString(), new ObjectMapper().valueToTree(item).get("id").asText());
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+    default void test() throws Exception {
+        D item = getShowService().findById(getIdItem());
+        Assert.assertEquals(getIdItem().toString(), new ObjectMapper().valueToTree(item).get("id").asText());
     }
 }

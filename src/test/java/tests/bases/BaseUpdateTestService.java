@@ -13,14 +13,10 @@ public interface BaseUpdateTestService<D, E> {
 
     Class<D> getClazz();
 
-    default void test() {
-        try {
-            ObjectMapper objectMapper = new ObjectMapper();
-            JsonNode json = objectMapper.readTree(getClass().getResourceAsStream(getPathJson()));
-            D actualizado = getUpdateService().update(objectMapper.treeToValue(json, getClazz()));
-            Assert.assertEquals(json, objectMapper.readTree(objectMapper.writeValueAsString(actualizado)));
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+    default void test() throws Exception {
+        ObjectMapper objectMapper = new ObjectMapper();
+        JsonNode json = objectMapper.readTree(getClass().getResourceAsStream(getPathJson()));
+        D actualizado = getUpdateService().update(objectMapper.treeToValue(json, getClazz()));
+        Assert.assertEquals(json, objectMapper.readTree(objectMapper.writeValueAsString(actualizado)));
     }
 }
