@@ -31,7 +31,7 @@ public class PerfilShowServiceTest extends ConfigTest implements BaseShowTestSer
     }
 
     @Test
-    public void showRolTest() {
+    public void showPerfilTest() {
         Assert.assertNotNull("Define un id Valido", this.getIdItem());
         try {
             BaseShowTestService.super.test();

@@ -15,7 +15,7 @@ public class PerfilUpdateServiceTest extends ConfigTest implements BaseUpdateTes
     private PerfilUpdateService perfilUpdateService;
 
     @Autowired
-    public void setRolUpdateService(PerfilUpdateService perfilUpdateService) {
+    public void setPerfilUpdateService(PerfilUpdateService perfilUpdateService) {
        this.perfilUpdateService = perfilUpdateService;
     }
 
@@ -35,7 +35,7 @@ public class PerfilUpdateServiceTest extends ConfigTest implements BaseUpdateTes
     }
 
     @Test
-    public void UpdateRolService() {
+    public void UpdatePerfilService() {
         try {
             BaseUpdateTestService.super.test();
         } catch (Exception e) {
