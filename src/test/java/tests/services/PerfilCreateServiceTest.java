@@ -21,7 +21,7 @@ public class PerfilCreateServiceTest extends ConfigTest implements BaseCreateTes
 
     @Override
     public CreateService<PerfilDTO, Perfil> getCreateService() {
-        return (CreateService) perfilCreateService;
+        return perfilCreateService;
     }
 
     @Override

@@ -21,7 +21,7 @@ public class PerfilListServiceTest extends ConfigTest implements BaseListTestSer
 
     @Override
     public ListService<PerfilDTO, Perfil> getListService() {
-        return (ListService) perfilListService;
+        return perfilListService;
     }
 
     @Test

@@ -22,7 +22,7 @@ public class PerfilShowServiceTest extends ConfigTest implements BaseShowTestSer
 
     @Override
     public ShowService<PerfilDTO, Long, Perfil> getShowService() {
-        return (ShowService) perfilShowService;
+        return perfilShowService;
     }
 
     @Override

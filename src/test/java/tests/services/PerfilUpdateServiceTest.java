@@ -21,7 +21,7 @@ public class PerfilUpdateServiceTest extends ConfigTest implements BaseUpdateTes
 
     @Override
     public UpdateService<PerfilDTO, Perfil> getUpdateService() {
-        return (UpdateService) perfilUpdateService;
+        return perfilUpdateService;
     }
 
     @Override

@@ -21,7 +21,7 @@ public class RolCreateServiceTest extends ConfigTest implements BaseCreateTestSe
 
     @Override
     public CreateService<RolDTO, Rol> getCreateService() {
-        return (CreateService) rolCreateService;
+        return rolCreateService;
     }
 
     @Override

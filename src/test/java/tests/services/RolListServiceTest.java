@@ -21,7 +21,7 @@ public class RolListServiceTest extends ConfigTest implements BaseListTestServic
 
     @Override
     public ListService<RolDTO, Rol> getListService() {
-        return (ListService) rolListService;
+        return rolListService;
     }
 
     @Test

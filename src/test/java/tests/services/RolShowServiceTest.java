@@ -22,7 +22,7 @@ public class RolShowServiceTest extends ConfigTest implements BaseShowTestServic
 
     @Override
     public ShowService<RolDTO, Long, Rol> getShowService() {
-        return (ShowService) rolShowService;
+        return rolShowService;
     }
 
     @Override

@@ -21,7 +21,7 @@ public class RolUpdateServiceTest extends ConfigTest implements BaseUpdateTestSe
 
     @Override
     public UpdateService<RolDTO, Rol> getUpdateService() {
-        return (UpdateService) rolUpdateService;
+        return rolUpdateService;
     }
 
     @Override

@@ -21,7 +21,7 @@ public class UsuarioCreateServiceTest extends ConfigTest implements BaseCreateTe
 
     @Override
     public CreateService<UsuarioDTO, Usuario> getCreateService() {
-        return (CreateService) usuarioCreateService;
+        return usuarioCreateService;
     }
 
     @Override

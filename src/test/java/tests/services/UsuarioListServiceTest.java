@@ -21,7 +21,7 @@ public class UsuarioListServiceTest extends ConfigTest implements BaseListTestSe
 
     @Override
     public ListService<UsuarioDTO, Usuario> getListService() {
-        return (ListService) usuarioListService;
+        return usuarioListService;
     }
 
     @Test

@@ -22,7 +22,7 @@ public class UsuarioShowServiceTest extends ConfigTest implements BaseShowTestSe
 
     @Override
     public ShowService<UsuarioDTO, Long, Usuario> getShowService() {
-        return (ShowService) usuarioShowService;
+        return usuarioShowService;
     }
 
     @Override

@@ -21,7 +21,7 @@ public class UsuarioUpdateServiceTest extends ConfigTest implements BaseUpdateTe
 
     @Override
     public UpdateService<UsuarioDTO, Usuario> getUpdateService() {
-        return (UpdateService) usuarioUpdateService;
+        return usuarioUpdateService;
     }
 
     @Override
